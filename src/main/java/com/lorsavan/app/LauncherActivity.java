@@ -26,7 +26,7 @@ public class LauncherActivity extends h_2 {
         // y se hace creando una carpeta llamada "layout-land"
 
         // Si Android > 8.0, entonces bloqueamos a portrait; si no, la orientación queda sin especificar
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // This branch runs only on API level 27 and higher. API 26 and below take the else
             // branch.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
